@@ -1,0 +1,4 @@
+package j4;
+
+/** Listens to data transfers. */
+public interface TransferListener {}

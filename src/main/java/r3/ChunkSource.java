@@ -1,0 +1,4 @@
+package r3;
+
+/** A provider of media chunks. */
+public interface ChunkSource {}

@@ -1,0 +1,4 @@
+package t3;
+
+/** A period of a DASH manifest. */
+public class Period {}
