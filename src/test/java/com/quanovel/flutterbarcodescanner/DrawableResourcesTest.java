@@ -14,7 +14,8 @@ public class DrawableResourcesTest {
   public void staticBlockSetsFlashIdsInSequence() {
     assertEquals(2131165325, DrawableResources.ic_barcode_flash_off);
     assertEquals(2131165326, DrawableResources.ic_barcode_flash_on);
-    assertTrue(DrawableResources.googleg_standard_color_18 < DrawableResources.ic_barcode_flash_off);
+    assertTrue(
+        DrawableResources.googleg_standard_color_18 < DrawableResources.ic_barcode_flash_off);
     assertTrue(DrawableResources.ic_barcode_flash_on < DrawableResources.ic_clock_black_24dp);
   }
 
